@@ -283,7 +283,7 @@ public final class Application extends JavaClass implements Predef {
 		method = new JavaMethod("addComponent", 68, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("arg1", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 		method.setInGlobalCache(true);
 		method.setGenerated(false);
-		// Five createComponent overloads follow, told apart only by their parameter lists. A
+		// Six createComponent overloads follow, told apart only by their parameter lists. A
 		// lookup by name alone, as METHODS does, cannot tell them apart. The same holds for
 		// addConverter, createConverter, publishEvent, subscribeToEvent and unsubscribeFromEvent.
 		method = new JavaMethod("createComponent", 68, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, UIComponent.getType(), ParameterType.OUT)});
