@@ -33,7 +33,7 @@ public class DescribeType {
 		System.out.println(modifiers(type) + type.getJavaPackage().getName() + "." + qualifiedName
 				+ typeParameters(type.getTypeParameters()).trim());
 		System.out.println("  parent: " + (type.getParent() == null ? "-" : type(type.getParent())));
-		System.out.println("  interfaces: " + types(type.getParentInterfaces()));
+		System.out.println("  interfaces: " + types(type.getParentInterfaces(), "[", "]"));
 		List<String> inner = new ArrayList<>();
 		type.getInnerJavaClasses().forEach(innerType -> inner.add(innerType.getName()));
 		System.out.println("  inner types: " + inner);
@@ -61,7 +61,7 @@ public class DescribeType {
 				parameters.add(type(parameter.getType()) + " " + parameter.getName());
 			}
 		}
-		String exceptions = method.getJavaExceptions().isEmpty() ? "" : " throws " + types(method.getJavaExceptions()).replaceAll("[\\[\\]]", "");
+		String exceptions = method.getJavaExceptions().isEmpty() ? "" : " throws " + types(method.getJavaExceptions(), "", "");
 		System.out.println(indent + modifiers(method) + typeParameters(method.getTypeParameters()) + result + method.getName() + parameters + exceptions);
 	}
 
@@ -99,11 +99,11 @@ public class DescribeType {
 	}
 
 	private static String typeParameters(List<? extends JavaTypeI> typeParameters) {
-		return typeParameters.isEmpty() ? "" : types(typeParameters).replace('[', '<').replace(']', '>') + " ";
+		return typeParameters.isEmpty() ? "" : types(typeParameters, "<", "> ");
 	}
 
-	private static String types(List<? extends JavaTypeI> types) {
-		StringJoiner text = new StringJoiner(", ", "[", "]");
+	private static String types(List<? extends JavaTypeI> types, String prefix, String suffix) {
+		StringJoiner text = new StringJoiner(", ", prefix, suffix);
 		types.forEach(type -> text.add(type(type)));
 		return text.toString();
 	}
@@ -116,7 +116,7 @@ public class DescribeType {
 		}
 		if (type instanceof JavaParameterizedType) {
 			JavaParameterizedType parameterized = (JavaParameterizedType) type;
-			return type(parameterized.getRawType()) + types(parameterized.getTypeArguments()).replace('[', '<').replace(']', '>');
+			return type(parameterized.getRawType()) + types(parameterized.getTypeArguments(), "<", ">");
 		}
 		if (type instanceof JavaWildcardType) {
 			JavaWildcardType wildcard = (JavaWildcardType) type;

@@ -20,7 +20,7 @@ public class JavaParameterizedType extends ModelElement implements JavaTypeI {
 	public JavaParameterizedType(JavaTypeI rawType, JavaTypeI... typeArguments) {
 		super(rawType.getName());
 		this.rawType = rawType;
-		this.typeArguments = Arrays.asList(typeArguments);
+		this.typeArguments = Arrays.asList(typeArguments.clone());
 	}
 
 	public JavaTypeI getRawType() {
