@@ -36,12 +36,14 @@ import vd.predef.jakarta.faces.component.NamingContainer;
 import vd.predef.jakarta.faces.component.UIInput;
 import vd.predef.jakarta.faces.component.UIOutput;
 import vd.predef.jakarta.faces.component.html.HtmlDoctype;
+import vd.predef.jakarta.faces.context.ExternalContext;
 import vd.predef.jakarta.faces.model.DataModel;
 import vd.predef.jakarta.faces.model.ScalarDataModel;
 import vd.predef.jakarta.faces.model.SelectItem;
 import vd.predef.jakarta.faces.webapp.UIComponentClassicTagBase;
 import vd.predef.jakarta.faces.webapp.UIComponentTagBase;
 import vd.predef.java.io.IOException;
+import vd.util.Cache;
 
 /**
  * One test for each job that the library offers its callers, through the predefined types as a
@@ -111,6 +113,12 @@ class JobsTest {
 		assertEquals(2, encodeBegin.getModifiers());
 		assertTrue(isDeprecated(encodeBegin));
 		assertEquals(List.of(IOException.getType()), encodeBegin.getJavaExceptions());
+
+		for (JavaMethod valuesMap : List.of(ExternalContext.METHODS.getRequestHeaderValuesMap.get(), ExternalContext.METHODS.getRequestParameterValuesMap.get())) {
+			JavaParameterizedType map = (JavaParameterizedType) result(valuesMap).getType();
+			assertSame(vd.predef.java.util.Map.getType(), map.getRawType());
+			assertEquals(List.of(vd.predef.java.lang.String.getType(), Cache.getArrayType(vd.predef.java.lang.String.getType(), 1)), map.getTypeArguments());
+		}
 	}
 
 	@Test

@@ -361,6 +361,9 @@ public final class ApplicationWrapper extends JavaClass implements Predef {
 		method.setInGlobalCache(true);
 		method.setGenerated(false);
 		method.addJavaException(ReferenceSyntaxException.getType());
+		annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
+		annotationUse.setInGlobalCache(true);
+		annotationUse.setGenerated(false);
 		method = new JavaMethod("getResourceHandler", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, ResourceHandler.getType(), ParameterType.OUT)});
 		method.setInGlobalCache(true);
 		method.setGenerated(false);
@@ -414,9 +417,6 @@ public final class ApplicationWrapper extends JavaClass implements Predef {
 		// signature with no declaration on the method.
 		method.addTypeParameter(T);
 		method.addJavaException(ELException.getType());
-		annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
-		annotationUse.setInGlobalCache(true);
-		annotationUse.setGenerated(false);
 		method = new JavaMethod("addELContextListener", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, ELContextListener.getType(), ParameterType.IN)});
 		method.setInGlobalCache(true);
 		method.setGenerated(false);

@@ -521,6 +521,9 @@ public final class UIInput extends JavaClass implements Predef {
 
         result.setInGlobalCache(true);
         result.setGenerated(false);
+        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), result);
+        annotationUse.setInGlobalCache(true);
+        annotationUse.setGenerated(false);
 
         result = new JavaMethod("setValueChangeListener", 
                 4, 

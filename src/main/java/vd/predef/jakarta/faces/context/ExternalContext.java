@@ -806,7 +806,7 @@ public final class ExternalContext extends JavaClass implements Predef {
         new JavaMethodParameter(
           "ret", 
           0,
-          Cache.getArrayType(Cache.getParameterizedType(Map.getType(), vd.predef.java.lang.String.getType(), vd.predef.java.lang.String.getType()), 1), 
+          Cache.getParameterizedType(Map.getType(), vd.predef.java.lang.String.getType(), Cache.getArrayType(vd.predef.java.lang.String.getType(), 1)), 
           ParameterType.OUT 
         ) 
       }
@@ -914,7 +914,7 @@ public final class ExternalContext extends JavaClass implements Predef {
         new JavaMethodParameter(
           "ret", 
           0,
-          Cache.getArrayType(Cache.getParameterizedType(Map.getType(), vd.predef.java.lang.String.getType(), vd.predef.java.lang.String.getType()), 1), 
+          Cache.getParameterizedType(Map.getType(), vd.predef.java.lang.String.getType(), Cache.getArrayType(vd.predef.java.lang.String.getType(), 1)), 
           ParameterType.OUT 
         ) 
       }
