@@ -13,11 +13,7 @@ public class JavaEnumeration extends JavaClass {
 	 * @return the entry of that name among getFields(), or null; a plain field is no entry
 	 */
 	public JavaEnumerationEntry getEnumerationEntryByName(String name) {
-		for (JavaField field : getFields()) {
-			if (field instanceof JavaEnumerationEntry && field.getName().equals(name)) {
-				return (JavaEnumerationEntry) field;
-			}
-		}
-		return null;
+		JavaField field = findByName(getFields(), name);
+		return field instanceof JavaEnumerationEntry ? (JavaEnumerationEntry) field : null;
 	}
 }
