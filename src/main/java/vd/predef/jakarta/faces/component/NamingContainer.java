@@ -139,9 +139,9 @@ public final class NamingContainer extends JavaInterface implements Predef {
 	field.setGenerated(false);
 	// The Deprecated annotation is owned by the field, not the interface. So it is created here
 	// with the field, and addAnnotation stays empty.
-	JavaAnnotationUse annotationuse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), field);
-	annotationuse.setInGlobalCache(true);
-	annotationuse.setGenerated(false);
+	JavaAnnotationUse annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), field);
+	annotationUse.setInGlobalCache(true);
+	annotationUse.setGenerated(false);
   }
   
   /**

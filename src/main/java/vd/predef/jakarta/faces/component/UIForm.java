@@ -181,19 +181,19 @@ public final class UIForm extends JavaClass implements Predef {
 		}
 
 		private void addMethod() {
-			JavaMethod entry;
+			JavaMethod method;
 			// Every Java enum type implicitly declares values() and valueOf(String). A return type
 			// is modelled as a trailing OUT parameter named ret; here it is a one-dimensional
 			// array of this type.
-			entry = new JavaMethod("values", 20, this, new JavaMethodParameter[]{
+			method = new JavaMethod("values", 20, this, new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, Cache.getArrayType(getType(), 1), ParameterType.OUT) });
-			entry.setInGlobalCache(true);
-			entry.setGenerated(false);
-			entry = new JavaMethod("valueOf", 20, this, new JavaMethodParameter[]{
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
+			method = new JavaMethod("valueOf", 20, this, new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 					new JavaMethodParameter("ret", 0, getType(), ParameterType.OUT) });
-			entry.setInGlobalCache(true);
-			entry.setGenerated(false);
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 		}
 
 		private void addAnnotation() {
@@ -319,77 +319,77 @@ public final class UIForm extends JavaClass implements Predef {
 	}
 
 	private void addConstructor() {
-		JavaConstructor entry;
+		JavaConstructor constructor;
 		// Models the constructor that takes no arguments; "<init>" is the JVM's name for
 		// constructors.
-		entry = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{});
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		constructor = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{});
+		constructor.setInGlobalCache(true);
+		constructor.setGenerated(false);
 	}
 
 	private void addField() {
-		JavaField entry;
-		entry = new JavaField("COMPONENT_TYPE", 52, vd.predef.java.lang.String.getType(), this);
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaField("COMPONENT_FAMILY", 52, vd.predef.java.lang.String.getType(), this);
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		JavaField field;
+		field = new JavaField("COMPONENT_TYPE", 52, vd.predef.java.lang.String.getType(), this);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
+		field = new JavaField("COMPONENT_FAMILY", 52, vd.predef.java.lang.String.getType(), this);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 	}
 
 	private void addMethod() {
-		JavaMethod entry;
-		entry = new JavaMethod("getFamily", 4, this, new JavaMethodParameter[]{
+		JavaMethod method;
+		method = new JavaMethod("getFamily", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("isSubmitted", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("isSubmitted", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		// Setters carry only an IN parameter and no ret entry.
-		entry = new JavaMethod("setSubmitted", 4, this, new JavaMethodParameter[]{
+		method = new JavaMethod("setSubmitted", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("isPrependId", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("isPrependId", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("setPrependId", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("setPrependId", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("processDecodes", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("processDecodes", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("processValidators", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("processValidators", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("processUpdates", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("processUpdates", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		// Parameters are listed in call order, with ret last.
-		entry = new JavaMethod("createUniqueId", 4, this, new JavaMethodParameter[]{
+		method = new JavaMethod("createUniqueId", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN), 
 				new JavaMethodParameter("arg1", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("getContainerClientId", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("getContainerClientId", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN), 
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("visitTree", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("visitTree", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, VisitContext.getType(), ParameterType.IN), 
 				new JavaMethodParameter("arg1", 0, VisitCallback.getType(), ParameterType.IN), 
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 	}
 
 	private void addAnnotation() {

@@ -166,18 +166,18 @@ public final class UIGraphic extends JavaClass implements Predef {
 		}
 
 		private void addMethod() {
-			JavaMethod entry;
+			JavaMethod method;
 			// These are the two methods every Java enum implicitly declares. The ret parameter
 			// gives the return type, here a one-dimensional array of this type.
-			entry = new JavaMethod("values", 20, this, new JavaMethodParameter[]{
+			method = new JavaMethod("values", 20, this, new JavaMethodParameter[]{
 					new JavaMethodParameter("ret", 0, Cache.getArrayType(getType(), 1), ParameterType.OUT) });
-			entry.setInGlobalCache(true);
-			entry.setGenerated(false);
-			entry = new JavaMethod("valueOf", 20, this, new JavaMethodParameter[]{
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
+			method = new JavaMethod("valueOf", 20, this, new JavaMethodParameter[]{
 					new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 					new JavaMethodParameter("ret", 0, getType(), ParameterType.OUT) });
-			entry.setInGlobalCache(true);
-			entry.setGenerated(false);
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 		}
 
 		private void addAnnotation() {
@@ -295,76 +295,76 @@ public final class UIGraphic extends JavaClass implements Predef {
 	}
 
 	private void addConstructor() {
-		JavaConstructor entry;
+		JavaConstructor constructor;
 		// Models the no-argument constructor; "<init>" is the JVM's name for constructors.
-		entry = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{});
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		constructor = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{});
+		constructor.setInGlobalCache(true);
+		constructor.setGenerated(false);
 	}
 
 	private void addField() {
-		JavaField entry;
-		entry = new JavaField("COMPONENT_TYPE", 52, vd.predef.java.lang.String.getType(), this);
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaField("COMPONENT_FAMILY", 52, vd.predef.java.lang.String.getType(), this);
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		JavaField field;
+		field = new JavaField("COMPONENT_TYPE", 52, vd.predef.java.lang.String.getType(), this);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
+		field = new JavaField("COMPONENT_FAMILY", 52, vd.predef.java.lang.String.getType(), this);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 	}
 
 	private void addMethod() {
-		JavaMethod entry;
-		entry = new JavaMethod("getFamily", 4, this, new JavaMethodParameter[]{
+		JavaMethod method;
+		method = new JavaMethod("getFamily", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("getUrl", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("getUrl", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("setUrl", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("setUrl", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		// The value is modelled as Object in both getter and setter.
-		entry = new JavaMethod("getValue", 4, this, new JavaMethodParameter[]{
+		method = new JavaMethod("getValue", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.Object.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("setValue", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("setValue", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("getValueBinding", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("getValueBinding", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 				new JavaMethodParameter("ret", 0, ValueBinding.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		// Attaches @Deprecated to the getValueBinding entry. It must be created before entry is
-		// reassigned, because the owner is whatever entry holds at this point.
-		JavaAnnotationUse annUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), entry);
-		annUse.setInGlobalCache(true);
-		annUse.setGenerated(false);
-		entry = new JavaMethod("setValueBinding", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		// Attaches @Deprecated to the getValueBinding method. It must be created before method is
+		// reassigned, because the owner is whatever method holds at this point.
+		JavaAnnotationUse annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
+		annotationUse.setInGlobalCache(true);
+		annotationUse.setGenerated(false);
+		method = new JavaMethod("setValueBinding", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 				new JavaMethodParameter("arg1", 0, ValueBinding.getType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		// The annUse local is reused, and this use belongs to setValueBinding. Nothing else in
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		// The annotationUse local is reused, and this use belongs to setValueBinding. Nothing else in
 		// addMethod carries an annotation.
-		annUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), entry);
-		annUse.setInGlobalCache(true);
-		annUse.setGenerated(false);
-		entry = new JavaMethod("getValueExpression", 4, this, new JavaMethodParameter[]{
+		annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
+		annotationUse.setInGlobalCache(true);
+		annotationUse.setGenerated(false);
+		method = new JavaMethod("getValueExpression", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 				new JavaMethodParameter("ret", 0, ValueExpression.getType(), ParameterType.OUT) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
-		entry = new JavaMethod("setValueExpression", 4, this, new JavaMethodParameter[]{
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
+		method = new JavaMethod("setValueExpression", 4, this, new JavaMethodParameter[]{
 				new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 				new JavaMethodParameter("arg1", 0, ValueExpression.getType(), ParameterType.IN) });
-		entry.setInGlobalCache(true);
-		entry.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 	}
 
 	/**

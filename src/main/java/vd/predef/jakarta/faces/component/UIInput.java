@@ -232,11 +232,11 @@ public final class UIInput extends JavaClass implements Predef {
     private void addConstructor() {
         // Models the no-argument constructor under the JVM name <init>. Nothing keeps the local;
         // the owner argument is the only link to this class, as for every member created below.
-        JavaConstructor result = 
+        JavaConstructor constructor = 
                 new JavaConstructor("<init>", 4, this, new JavaMethodParameter[0]);
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        constructor.setInGlobalCache(true);
+        constructor.setGenerated(false);
     }
 
     /**
@@ -246,55 +246,55 @@ public final class UIInput extends JavaClass implements Predef {
         // The local is reused for every field; only the owner argument ties each field to this
         // class. All eight constants share the same code and String type; validators differs in
         // both.
-        JavaField result;
+        JavaField field;
 
-        result = new JavaField("COMPONENT_TYPE", 
+        field = new JavaField("COMPONENT_TYPE", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        result = new JavaField("COMPONENT_FAMILY", 
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
+        field = new JavaField("COMPONENT_FAMILY", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        result = new JavaField("CONVERSION_MESSAGE_ID", 
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
+        field = new JavaField("CONVERSION_MESSAGE_ID", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        result = new JavaField("REQUIRED_MESSAGE_ID", 
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
+        field = new JavaField("REQUIRED_MESSAGE_ID", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        result = new JavaField("UPDATE_MESSAGE_ID", 
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
+        field = new JavaField("UPDATE_MESSAGE_ID", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        result = new JavaField("VALIDATE_EMPTY_FIELDS_PARAM_NAME", 
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
+        field = new JavaField("VALIDATE_EMPTY_FIELDS_PARAM_NAME", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        result = new JavaField("EMPTY_STRING_AS_NULL_PARAM_NAME", 
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
+        field = new JavaField("EMPTY_STRING_AS_NULL_PARAM_NAME", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        result = new JavaField("ALWAYS_PERFORM_VALIDATION_WHEN_REQUIRED_IS_TRUE", 
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
+        field = new JavaField("ALWAYS_PERFORM_VALIDATION_WHEN_REQUIRED_IS_TRUE", 
                 52, 
                 vd.predef.java.lang.String.getType(), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
         // Typed AttachedObjectListHolder<Validator> through Cache, unlike the plain String
         // constants above.
-        result = new JavaField("validators", 
+        field = new JavaField("validators", 
                 0, 
                 Cache.getParameterizedType(AttachedObjectListHolder.getType(), Validator.getType()), this);
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        field.setInGlobalCache(true);
+        field.setGenerated(false);
     }
 
     /**
@@ -304,315 +304,315 @@ public final class UIInput extends JavaClass implements Predef {
         // A return type is modelled as a last OUT parameter named ret, and arguments as IN
         // parameters arg0, arg1 and so on. An empty array means no arguments and no return value.
         // Every method name must equal a METHODS constant.
-        JavaMethod result;
+        JavaMethod method;
         JavaAnnotationUse annotationUse;
 
-        result = new JavaMethod("getFamily", 
+        method = new JavaMethod("getFamily", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("getSubmittedValue", 
+        method = new JavaMethod("getSubmittedValue", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Object.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setSubmittedValue", 
+        method = new JavaMethod("setSubmittedValue", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("getValue", 
+        method = new JavaMethod("getValue", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Object.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setValue", 
+        method = new JavaMethod("setValue", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("resetValue", 
+        method = new JavaMethod("resetValue", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     });
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("isLocalValueSet", 
+        method = new JavaMethod("isLocalValueSet", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setLocalValueSet", 
+        method = new JavaMethod("setLocalValueSet", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("isRequired", 
+        method = new JavaMethod("isRequired", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("getRequiredMessage", 
+        method = new JavaMethod("getRequiredMessage", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setRequiredMessage", 
+        method = new JavaMethod("setRequiredMessage", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("getConverterMessage", 
+        method = new JavaMethod("getConverterMessage", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setConverterMessage", 
+        method = new JavaMethod("setConverterMessage", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("getValidatorMessage", 
+        method = new JavaMethod("getValidatorMessage", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setValidatorMessage", 
+        method = new JavaMethod("setValidatorMessage", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("isValid", 
+        method = new JavaMethod("isValid", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setValid", 
+        method = new JavaMethod("setValid", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setRequired", 
+        method = new JavaMethod("setRequired", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("isImmediate", 
+        method = new JavaMethod("isImmediate", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("setImmediate", 
+        method = new JavaMethod("setImmediate", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("getValidator", 
+        method = new JavaMethod("getValidator", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, MethodBinding.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
         // The annotation takes the method just built as its target, so it has to be created before
-        // result is reassigned to the next method.
-        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), result);
+        // method is reassigned to the next method.
+        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
         annotationUse.setInGlobalCache(true);
         annotationUse.setGenerated(false);
 
-        result = new JavaMethod("setValidator", 
+        method = new JavaMethod("setValidator", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, MethodBinding.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), result);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
+        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
         annotationUse.setInGlobalCache(true);
         annotationUse.setGenerated(false);
 
-        result = new JavaMethod("getValueChangeListener", 
+        method = new JavaMethod("getValueChangeListener", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, MethodBinding.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), result);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
+        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
         annotationUse.setInGlobalCache(true);
         annotationUse.setGenerated(false);
 
-        result = new JavaMethod("setValueChangeListener", 
+        method = new JavaMethod("setValueChangeListener", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, MethodBinding.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
-        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), result);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
+        annotationUse = new JavaAnnotationUse(vd.predef.java.lang.Deprecated.getType(), method);
 
         annotationUse.setInGlobalCache(true);
         annotationUse.setGenerated(false);
 
-        result = new JavaMethod("markInitialState", 
+        method = new JavaMethod("markInitialState", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     });
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("clearInitialState", 
+        method = new JavaMethod("clearInitialState", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     });
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("processDecodes", 
+        method = new JavaMethod("processDecodes", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("processValidators", 
+        method = new JavaMethod("processValidators", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("processUpdates", 
+        method = new JavaMethod("processUpdates", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("decode", 
+        method = new JavaMethod("decode", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("updateModel", 
+        method = new JavaMethod("updateModel", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("validate", 
+        method = new JavaMethod("validate", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // getConvertedValue, validateValue and compareValues pass 2 where the other methods pass
         // 4, and isEmpty passes 20. A copied entry should keep the code of the method it models.
-        result = new JavaMethod("getConvertedValue", 
+        method = new JavaMethod("getConvertedValue", 
                 2, 
                 this, 
                 new JavaMethodParameter[] {
@@ -620,23 +620,23 @@ public final class UIInput extends JavaClass implements Predef {
                     new JavaMethodParameter("arg1", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN), 
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Object.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
         // getConvertedValue is the only method here with a declared exception. ConverterException
         // is attached after the method and its parameters exist.
-        result.addJavaException(ConverterException.getType());
+        method.addJavaException(ConverterException.getType());
 
-        result = new JavaMethod("validateValue", 
+        method = new JavaMethod("validateValue", 
                 2, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN), 
                     new JavaMethodParameter("arg1", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("compareValues", 
+        method = new JavaMethod("compareValues", 
                 2, 
                 this, 
                 new JavaMethodParameter[] {
@@ -644,94 +644,94 @@ public final class UIInput extends JavaClass implements Predef {
                     new JavaMethodParameter("arg1", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN), 
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("isEmpty", 
+        method = new JavaMethod("isEmpty", 
                 20, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN), 
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("addValidator", 
+        method = new JavaMethod("addValidator", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, Validator.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // Result is the Validator array type of dimension 1, requested from Cache.
-        result = new JavaMethod("getValidators", 
+        method = new JavaMethod("getValidators", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, Cache.getArrayType(Validator.getType(), 1), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("removeValidator", 
+        method = new JavaMethod("removeValidator", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, Validator.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("addValueChangeListener", 
+        method = new JavaMethod("addValueChangeListener", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, ValueChangeListener.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
         // Result is the ValueChangeListener array type of dimension 1, requested from Cache.
-        result = new JavaMethod("getValueChangeListeners", 
+        method = new JavaMethod("getValueChangeListeners", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("ret", 0, Cache.getArrayType(ValueChangeListener.getType(), 1), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("removeValueChangeListener", 
+        method = new JavaMethod("removeValueChangeListener", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, ValueChangeListener.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("saveState", 
+        method = new JavaMethod("saveState", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN), 
                     new JavaMethodParameter("ret", 0, vd.predef.java.lang.Object.getType(), ParameterType.OUT)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
 
-        result = new JavaMethod("restoreState", 
+        method = new JavaMethod("restoreState", 
                 4, 
                 this, 
                 new JavaMethodParameter[] {
                     new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN), 
                     new JavaMethodParameter("arg1", 0, vd.predef.java.lang.Object.getType(), ParameterType.IN)});
 
-        result.setInGlobalCache(true);
-        result.setGenerated(false);
+        method.setInGlobalCache(true);
+        method.setGenerated(false);
     }
 
     /**
@@ -891,58 +891,58 @@ public final class UIInput extends JavaClass implements Predef {
         private void addField() {
             // The entries are JavaEnumerationEntry objects built in addField, so they appear in
             // the set that getFields returns.
-            JavaField result;
+            JavaField entry;
 
-            result = new JavaEnumerationEntry("localValueSet", this);
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
-            result = new JavaEnumerationEntry("required", this);
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
-            result = new JavaEnumerationEntry("requiredMessage", this);
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
-            result = new JavaEnumerationEntry("converterMessage", this);
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
-            result = new JavaEnumerationEntry("validatorMessage", this);
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
-            result = new JavaEnumerationEntry("valid", this);
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
-            result = new JavaEnumerationEntry("immediate", this);
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
+            entry = new JavaEnumerationEntry("localValueSet", this);
+            entry.setInGlobalCache(true);
+            entry.setGenerated(false);
+            entry = new JavaEnumerationEntry("required", this);
+            entry.setInGlobalCache(true);
+            entry.setGenerated(false);
+            entry = new JavaEnumerationEntry("requiredMessage", this);
+            entry.setInGlobalCache(true);
+            entry.setGenerated(false);
+            entry = new JavaEnumerationEntry("converterMessage", this);
+            entry.setInGlobalCache(true);
+            entry.setGenerated(false);
+            entry = new JavaEnumerationEntry("validatorMessage", this);
+            entry.setInGlobalCache(true);
+            entry.setGenerated(false);
+            entry = new JavaEnumerationEntry("valid", this);
+            entry.setInGlobalCache(true);
+            entry.setGenerated(false);
+            entry = new JavaEnumerationEntry("immediate", this);
+            entry.setInGlobalCache(true);
+            entry.setGenerated(false);
         }
 
         /**
          * Adds all methods of this java class.
          */
         private void addMethod() {
-            JavaMethod result;
+            JavaMethod method;
 
             // values and valueOf are the implicit enum methods. values returns a one-dimensional
             // PropertyKeys array and valueOf maps a String to an entry. The unqualified getType()
             // resolves to PropertyKeys.getType(), not UIInput.getType().
-            result = new JavaMethod("values", 
+            method = new JavaMethod("values", 
                     20, 
                     this, 
                     new JavaMethodParameter[] {
                         new JavaMethodParameter("ret", 0, Cache.getArrayType(getType(), 1), ParameterType.OUT)});
 
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
+            method.setInGlobalCache(true);
+            method.setGenerated(false);
 
-            result = new JavaMethod("valueOf", 
+            method = new JavaMethod("valueOf", 
                     20, 
                     this, 
                     new JavaMethodParameter[] {
                         new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
                         new JavaMethodParameter("ret", 0, getType(), ParameterType.OUT)});
 
-            result.setInGlobalCache(true);
-            result.setGenerated(false);
+            method.setInGlobalCache(true);
+            method.setGenerated(false);
         }
 
         /**

@@ -122,39 +122,39 @@ public final class UISelectItems extends JavaClass implements Predef {
 	 * Only a parameterless constructor is modelled.
 	 */
 	private void addConstructor() {
-		JavaConstructor temp = null;
-		// Nothing here adds temp to a collection. The owner argument "this" is its only link to
+		JavaConstructor constructor = null;
+		// Nothing here adds constructor to a collection. The owner argument "this" is its only link to
 		// the class, and the local is dropped after the setters.
-		temp = new JavaConstructor("<init>", 
+		constructor = new JavaConstructor("<init>", 
 			4, 
 			this);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		constructor.setInGlobalCache(true);
+		constructor.setGenerated(false);
 	}
 	
 	private void addField() {
-		JavaField temp = null;
-		temp = new JavaField("COMPONENT_TYPE", 
+		JavaField field = null;
+		field = new JavaField("COMPONENT_TYPE", 
 			52, 
 			vd.predef.java.lang.String.getType(), 
 			this);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 		
-		temp = new JavaField("COMPONENT_FAMILY", 
+		field = new JavaField("COMPONENT_FAMILY", 
 			52, 
 			vd.predef.java.lang.String.getType(), 
 			this);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 	}
 	
 	private void addMethod() {
-		JavaMethod temp = null;
+		JavaMethod method = null;
 		
 		// A return type is modelled as an OUT parameter named "ret". setValue has none, so it
 		// returns nothing.
-		temp = new JavaMethod("getFamily", 
+		method = new JavaMethod("getFamily", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -163,10 +163,10 @@ public final class UISelectItems extends JavaClass implements Predef {
 				vd.predef.java.lang.String.getType(), 
 				ParameterType.OUT)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		temp = new JavaMethod("getValue", 
+		method = new JavaMethod("getValue", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -175,10 +175,10 @@ public final class UISelectItems extends JavaClass implements Predef {
 				vd.predef.java.lang.Object.getType(), 
 				ParameterType.OUT)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		temp = new JavaMethod("setValue", 
+		method = new JavaMethod("setValue", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -187,8 +187,8 @@ public final class UISelectItems extends JavaClass implements Predef {
 				vd.predef.java.lang.Object.getType(), 
 				ParameterType.IN)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 	}
 	
 	/**
@@ -286,22 +286,22 @@ public final class UISelectItems extends JavaClass implements Predef {
 		}
 		
 		private void addField() {
-			JavaField temp = null;
+			JavaField entry = null;
 			// The single entry, whose name must match ENTRIES.value for the lookup below to find
 			// it.
-			temp = new JavaEnumerationEntry(
+			entry = new JavaEnumerationEntry(
 				"value", 
 				this);
-			temp.setInGlobalCache(true);
-			temp.setGenerated(false);
+			entry.setInGlobalCache(true);
+			entry.setGenerated(false);
 		}
 		
 		private void addMethod() {
-			JavaMethod temp = null;
+			JavaMethod method = null;
 			
 			// Returns a one-dimensional array of PropertyKeys. getType() is read here, after class
 			// initialization, so it is already set.
-			temp = new JavaMethod("values", 
+			method = new JavaMethod("values", 
 				20, 
 				this, 
 				/* parameters: */ 
@@ -310,10 +310,10 @@ public final class UISelectItems extends JavaClass implements Predef {
 					Cache.getArrayType(getType(), 1), 
 					ParameterType.OUT)
 			);
-			temp.setInGlobalCache(true);
-			temp.setGenerated(false);
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
-			temp = new JavaMethod("valueOf", 
+			method = new JavaMethod("valueOf", 
 				20, 
 				this, 
 				/* parameters: */ 
@@ -326,8 +326,8 @@ public final class UISelectItems extends JavaClass implements Predef {
 					getType(), 
 					ParameterType.OUT)
 			);
-			temp.setInGlobalCache(true);
-			temp.setGenerated(false);
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 		}
 		
 		private void addAnnotation() {

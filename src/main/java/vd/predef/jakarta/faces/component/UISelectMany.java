@@ -116,48 +116,48 @@ public final class UISelectMany extends JavaClass implements Predef {
 	}
 
 	private void addConstructor() {
-		JavaConstructor temp = null;
-		temp = new JavaConstructor("<init>", 
+		JavaConstructor constructor = null;
+		constructor = new JavaConstructor("<init>", 
 			4, 
 			this);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		constructor.setInGlobalCache(true);
+		constructor.setGenerated(false);
 	}
 	
 	/**
 	 * Three String constants, matching the FIELDS enum below.
 	 */
 	private void addField() {
-		JavaField temp = null;
-		temp = new JavaField("COMPONENT_TYPE", 
+		JavaField field = null;
+		field = new JavaField("COMPONENT_TYPE", 
 			52, 
 			vd.predef.java.lang.String.getType(), 
 			this);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 		
-		temp = new JavaField("COMPONENT_FAMILY", 
+		field = new JavaField("COMPONENT_FAMILY", 
 			52, 
 			vd.predef.java.lang.String.getType(), 
 			this);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 		
-		temp = new JavaField("INVALID_MESSAGE_ID", 
+		field = new JavaField("INVALID_MESSAGE_ID", 
 			52, 
 			vd.predef.java.lang.String.getType(), 
 			this);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 	}
 	
 	private void addMethod() {
-		JavaMethod temp = null;
+		JavaMethod method = null;
 		// This variable is reused for each annotation use. Each use is created right after its
-		// method so that temp still refers to the method being marked.
+		// method so that the local still refers to the method being marked.
 		JavaAnnotationUse annotation = null;
 		
-		temp = new JavaMethod("getFamily", 
+		method = new JavaMethod("getFamily", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -166,11 +166,11 @@ public final class UISelectMany extends JavaClass implements Predef {
 				vd.predef.java.lang.String.getType(), 
 				ParameterType.OUT)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
 		// Both selected-values methods take or return a one-dimensional Object array.
-		temp = new JavaMethod("getSelectedValues", 
+		method = new JavaMethod("getSelectedValues", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -179,10 +179,10 @@ public final class UISelectMany extends JavaClass implements Predef {
 				Cache.getArrayType(vd.predef.java.lang.Object.getType(), 1), 
 				ParameterType.OUT)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		temp = new JavaMethod("setSelectedValues", 
+		method = new JavaMethod("setSelectedValues", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -191,10 +191,10 @@ public final class UISelectMany extends JavaClass implements Predef {
 				Cache.getArrayType(vd.predef.java.lang.Object.getType(), 1), 
 				ParameterType.IN)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		temp = new JavaMethod("getValueBinding", 
+		method = new JavaMethod("getValueBinding", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -207,17 +207,17 @@ public final class UISelectMany extends JavaClass implements Predef {
 				ValueBinding.getType(), 
 				ParameterType.OUT)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		// Deprecated marks getValueBinding only. setValueBinding gets its own annotation use
 		// below.
 		annotation = new JavaAnnotationUse(
 			vd.predef.java.lang.Deprecated.getType(), 
-			temp);
+			method);
 		annotation.setInGlobalCache(true);
 		annotation.setGenerated(false);
 		
-		temp = new JavaMethod("setValueBinding", 
+		method = new JavaMethod("setValueBinding", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -230,15 +230,15 @@ public final class UISelectMany extends JavaClass implements Predef {
 				ValueBinding.getType(), 
 				ParameterType.IN)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		annotation = new JavaAnnotationUse(
 			vd.predef.java.lang.Deprecated.getType(), 
-			temp);
+			method);
 		annotation.setInGlobalCache(true);
 		annotation.setGenerated(false);
 		
-		temp = new JavaMethod("getValueExpression", 
+		method = new JavaMethod("getValueExpression", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -251,10 +251,10 @@ public final class UISelectMany extends JavaClass implements Predef {
 				ValueExpression.getType(), 
 				ParameterType.OUT)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		temp = new JavaMethod("setValueExpression", 
+		method = new JavaMethod("setValueExpression", 
 			4, 
 			this, 
 			/* parameters: */ 
@@ -267,11 +267,11 @@ public final class UISelectMany extends JavaClass implements Predef {
 				ValueExpression.getType(), 
 				ParameterType.IN)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
 		// The result is the primitive boolean from getPrimitiveType, not the wrapper type.
-		temp = new JavaMethod("compareValues", 
+		method = new JavaMethod("compareValues", 
 			2, 
 			this, 
 			/* parameters: */ 
@@ -288,11 +288,11 @@ public final class UISelectMany extends JavaClass implements Predef {
 				vd.predef.java.lang.Boolean.getPrimitiveType(), 
 				ParameterType.OUT)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
 		// There is no "ret" parameter, so validateValue returns nothing.
-		temp = new JavaMethod("validateValue", 
+		method = new JavaMethod("validateValue", 
 			2, 
 			this, 
 			/* parameters: */ 
@@ -305,8 +305,8 @@ public final class UISelectMany extends JavaClass implements Predef {
 				vd.predef.java.lang.Object.getType(), 
 				ParameterType.IN)
 		);
-		temp.setInGlobalCache(true);
-		temp.setGenerated(false);
+		method.setInGlobalCache(true);
+		method.setGenerated(false);
 	}
 	
 	private void addAnnotation() {
@@ -409,9 +409,9 @@ public final class UISelectMany extends JavaClass implements Predef {
 		}
 		
 		private void addMethod() {
-			JavaMethod temp = null;
+			JavaMethod method = null;
 			
-			temp = new JavaMethod("hasNext", 
+			method = new JavaMethod("hasNext", 
 				4, 
 				this, 
 				/* parameters: */ 
@@ -420,10 +420,10 @@ public final class UISelectMany extends JavaClass implements Predef {
 					vd.predef.java.lang.Boolean.getPrimitiveType(), 
 					ParameterType.OUT)
 			);
-			temp.setInGlobalCache(true);
-			temp.setGenerated(false);
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
-			temp = new JavaMethod("next", 
+			method = new JavaMethod("next", 
 				4, 
 				this, 
 				/* parameters: */ 
@@ -432,15 +432,15 @@ public final class UISelectMany extends JavaClass implements Predef {
 					vd.predef.java.lang.Object.getType(), 
 					ParameterType.OUT)
 			);
-			temp.setInGlobalCache(true);
-			temp.setGenerated(false);
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// Takes no parameters and, lacking "ret", returns nothing.
-			temp = new JavaMethod("remove", 
+			method = new JavaMethod("remove", 
 				4, 
 				this);
-			temp.setInGlobalCache(true);
-			temp.setGenerated(false);
+			method.setInGlobalCache(true);
+			method.setGenerated(false);
 		}
 		
 		private void addAnnotation() {

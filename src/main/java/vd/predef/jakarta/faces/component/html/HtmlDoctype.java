@@ -138,45 +138,45 @@ public final class HtmlDoctype extends JavaClass implements Predef {
 	}
 	
 	private void addConstructor() {
-		JavaConstructor item0 = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{});
-		item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		JavaConstructor constructor = new JavaConstructor("<init>", 4, this, new JavaMethodParameter[]{});
+		constructor.setInGlobalCache(true);
+		constructor.setGenerated(false);
 		
 	}
 	
 	private void addField() {
-		JavaField item0 = new JavaField("COMPONENT_TYPE", 52, vd.predef.java.lang.String.getType(), this);
-		item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		JavaField field = new JavaField("COMPONENT_TYPE", 52, vd.predef.java.lang.String.getType(), this);
+		field.setInGlobalCache(true);
+		field.setGenerated(false);
 		
 	}
 	
 	private void addMethod() {
 		// A return value is modelled as an OUT parameter named "ret". The matching setter below
 		// takes a single IN parameter named "arg0".
-		JavaMethod item0 = new JavaMethod("getPublic", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
-	 	item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		JavaMethod method = new JavaMethod("getPublic", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
+	 	method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		item0 = new JavaMethod("setPublic", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
-	 	item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		method = new JavaMethod("setPublic", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
+	 	method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		item0 = new JavaMethod("getRootElement", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
-	 	item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		method = new JavaMethod("getRootElement", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
+	 	method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		item0 = new JavaMethod("setRootElement", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
-	 	item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		method = new JavaMethod("setRootElement", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
+	 	method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		item0 = new JavaMethod("getSystem", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
-	 	item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		method = new JavaMethod("getSystem", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
+	 	method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
-		item0 = new JavaMethod("setSystem", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
-	 	item0.setInGlobalCache(true);
-		item0.setGenerated(false);
+		method = new JavaMethod("setSystem", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
+	 	method.setInGlobalCache(true);
+		method.setGenerated(false);
 		
 	}
 	
@@ -299,41 +299,41 @@ public final class HtmlDoctype extends JavaClass implements Predef {
 		}
 		
 		private void addField() {
-			JavaField item0 = new JavaEnumerationEntry("publicVal", this);
-			item0.setInGlobalCache(true);
-			item0.setGenerated(false);
+			JavaField field = new JavaEnumerationEntry("publicVal", this);
+			field.setInGlobalCache(true);
+			field.setGenerated(false);
 			
-			item0 = new JavaEnumerationEntry("rootElement", this);
-			item0.setInGlobalCache(true);
-			item0.setGenerated(false);
+			field = new JavaEnumerationEntry("rootElement", this);
+			field.setInGlobalCache(true);
+			field.setGenerated(false);
 			
-			item0 = new JavaEnumerationEntry("system", this);
-			item0.setInGlobalCache(true);
-			item0.setGenerated(false);
+			field = new JavaEnumerationEntry("system", this);
+			field.setInGlobalCache(true);
+			field.setGenerated(false);
 			
 			// This is added as a plain JavaField next to the entries, so it appears under FIELDS
 			// and not under ENTRIES.
-			item0 = new JavaField("toString", 0, vd.predef.java.lang.String.getType(), this);
-			item0.setInGlobalCache(true);
-			item0.setGenerated(false);
+			field = new JavaField("toString", 0, vd.predef.java.lang.String.getType(), this);
+			field.setInGlobalCache(true);
+			field.setGenerated(false);
 			
 		}
 		
 		private void addMethod() {
 			// The return type is the one-dimensional PropertyKeys array taken from Cache, e.g.
 			// getArrayType(1).
-			JavaMethod item0 = new JavaMethod("values", 20, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, getArrayType(1), ParameterType.OUT)});
-		 	item0.setInGlobalCache(true);
-			item0.setGenerated(false);
+			JavaMethod method = new JavaMethod("values", 20, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, getArrayType(1), ParameterType.OUT)});
+		 	method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 			// Parameter order is the IN argument first, then the OUT return value.
-			item0 = new JavaMethod("valueOf", 20, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, getType(), ParameterType.OUT)});
-		 	item0.setInGlobalCache(true);
-			item0.setGenerated(false);
+			method = new JavaMethod("valueOf", 20, this, new JavaMethodParameter[] {new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), new JavaMethodParameter("ret", 0, getType(), ParameterType.OUT)});
+		 	method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
-			item0 = new JavaMethod("toString", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
-		 	item0.setInGlobalCache(true);
-			item0.setGenerated(false);
+			method = new JavaMethod("toString", 4, this, new JavaMethodParameter[] {new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
+		 	method.setInGlobalCache(true);
+			method.setGenerated(false);
 			
 		}
 		
