@@ -142,7 +142,7 @@ public final class UIComponentClassicTagBase extends JavaClass implements Predef
   }
   
   @Override
-  public java.util.Set<com.gs.gapp.metamodel.java.JavaAnnotationUse> getAnnotations() {
+  public java.util.Set<JavaAnnotationUse> getAnnotations() {
     synchronized (this) {
       // addAnnotation adds nothing, so this call only flips the flag. The Deprecated uses built in
       // addMethod target methods, not the type.

@@ -150,51 +150,51 @@ public final class UIComponentTag extends JavaClass implements Predef {
 		// Names come from METHODS, so a renamed constant stays in step with the lookup in
 		// METHODS.get. A result is modeled as a trailing OUT parameter named ret, so setBinding
 		// has none.
-		com.gs.gapp.metamodel.java.JavaMethod javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.setBinding.name(), 
+		JavaMethod javaMethod = new JavaMethod(METHODS.setBinding.name(), 
 				4, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 		javaMethod.addJavaException(JspException.getType());
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.hasBinding.name(), 
+		javaMethod = new JavaMethod(METHODS.hasBinding.name(), 
 				2, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.setRendered.name(), 
+		javaMethod = new JavaMethod(METHODS.setRendered.name(), 
 				4, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.isSuppressed.name(), 
+		javaMethod = new JavaMethod(METHODS.isSuppressed.name(), 
 				2, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.isValueReference.name(), 
+		javaMethod = new JavaMethod(METHODS.isValueReference.name(), 
 				20, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN), 
 				new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.release.name(), 
+		javaMethod = new JavaMethod(METHODS.release.name(), 
 				4, this, new JavaMethodParameter[]{});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.setProperties.name(), 
+		javaMethod = new JavaMethod(METHODS.setProperties.name(), 
 				2, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, UIComponent.getType(), ParameterType.IN)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.createComponent.name(), 
+		javaMethod = new JavaMethod(METHODS.createComponent.name(), 
 				2, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, FacesContext.getType(), ParameterType.IN),
 				new JavaMethodParameter("arg1", 0, vd.predef.java.lang.String.getType(), ParameterType.IN),
 				new JavaMethodParameter("ret", 0, UIComponent.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getParentUIComponentTag.name(), 
+		javaMethod = new JavaMethod(METHODS.getParentUIComponentTag.name(), 
 				20, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, PageContext.getType(), ParameterType.IN),
 				new JavaMethodParameter("ret", 0, UIComponentTag.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
@@ -339,19 +339,19 @@ public final class UIComponentTag extends JavaClass implements Predef {
 		}
 
 		private void addMethod() {
-			com.gs.gapp.metamodel.java.JavaMethod javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.getComponentType.name(), 
+			JavaMethod javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.getComponentType.name(), 
 					4, this, 
 					new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 			javaMethod.setInGlobalCache(true);
 			javaMethod.setGenerated(false);
 
-			javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.getRendererType.name(), 
+			javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.getRendererType.name(), 
 					4, this,
 					new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 			javaMethod.setInGlobalCache(true);
 			javaMethod.setGenerated(false);
 
-			javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.doStartTag.name(), 
+			javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.doStartTag.name(), 
 					4, this,
 					new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Integer.getPrimitiveType(), ParameterType.OUT)});
 			javaMethod.setInGlobalCache(true);
@@ -359,32 +359,32 @@ public final class UIComponentTag extends JavaClass implements Predef {
 			// Only doStartTag and doEndTag declare JspException; the getters and setParent do not.
 			javaMethod.addJavaException(JspException.getType());
 
-			javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.doEndTag.name(), 
+			javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.doEndTag.name(), 
 					4, this,
 					new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Integer.getPrimitiveType(), ParameterType.OUT)});
 			javaMethod.setInGlobalCache(true);
 			javaMethod.setGenerated(false);
 			javaMethod.addJavaException(JspException.getType());
 
-			javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.getComponentInstance.name(), 
+			javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.getComponentInstance.name(), 
 					4, this, 
 					new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, UIComponent.getType(), ParameterType.OUT)});
 			javaMethod.setInGlobalCache(true);
 			javaMethod.setGenerated(false);
 
-			javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.getCreated.name(), 
+			javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.getCreated.name(), 
 					4, this, 
 					new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 			javaMethod.setInGlobalCache(true);
 			javaMethod.setGenerated(false);
 
-			javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.getParent.name(), 
+			javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.getParent.name(), 
 					4, this, 
 					new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, Tag.getType(), ParameterType.OUT)});
 			javaMethod.setInGlobalCache(true);
 			javaMethod.setGenerated(false);
 
-			javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(UIComponentTagAdapter.METHODS.setParent.name(), 
+			javaMethod = new JavaMethod(UIComponentTagAdapter.METHODS.setParent.name(), 
 					4, this, 
 					new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, Tag.getType(), ParameterType.IN)});
 			javaMethod.setInGlobalCache(true);

@@ -143,52 +143,52 @@ public final class UIComponentTagBase extends JavaClass implements Predef {
 	private void addMethod() {
 		// Names come from METHODS, keeping them in step with METHODS.get. Results are given as a
 		// trailing OUT parameter named ret, so addChild, addFacet and setId have none.
-		com.gs.gapp.metamodel.java.JavaMethod javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getFacesContext.name(), 
+		JavaMethod javaMethod = new JavaMethod(METHODS.getFacesContext.name(), 
 				66, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, FacesContext.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getELContext.name(), 
+		javaMethod = new JavaMethod(METHODS.getELContext.name(), 
 				2, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, ELContext.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.addChild.name(), 
+		javaMethod = new JavaMethod(METHODS.addChild.name(), 
 				66, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, UIComponent.getType(), ParameterType.IN)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.addFacet.name(), 
+		javaMethod = new JavaMethod(METHODS.addFacet.name(), 
 				66, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.setId.name(), 
+		javaMethod = new JavaMethod(METHODS.setId.name(), 
 				68, this, new JavaMethodParameter[]{new JavaMethodParameter("arg0", 0, vd.predef.java.lang.String.getType(), ParameterType.IN)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getComponentType.name(), 
+		javaMethod = new JavaMethod(METHODS.getComponentType.name(), 
 				68, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getRendererType.name(), 
+		javaMethod = new JavaMethod(METHODS.getRendererType.name(), 
 				68, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.String.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getComponentInstance.name(), 
+		javaMethod = new JavaMethod(METHODS.getComponentInstance.name(), 
 				68, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, UIComponent.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getCreated.name(), 
+		javaMethod = new JavaMethod(METHODS.getCreated.name(), 
 				68, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Boolean.getPrimitiveType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(METHODS.getIndexOfNextChildTag.name(), 
+		javaMethod = new JavaMethod(METHODS.getIndexOfNextChildTag.name(), 
 				66, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Integer.getPrimitiveType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);

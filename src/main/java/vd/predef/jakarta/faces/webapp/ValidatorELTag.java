@@ -132,13 +132,13 @@ public final class ValidatorELTag extends JavaClass implements Predef {
 	private void addMethod() {
 		// Both methods declare JspException. Their results are modeled as a trailing OUT parameter
 		// named ret.
-		com.gs.gapp.metamodel.java.JavaMethod javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(ValidatorELTag.METHODS.doStartTag.name(), 
+		JavaMethod javaMethod = new JavaMethod(ValidatorELTag.METHODS.doStartTag.name(), 
 				4, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, vd.predef.java.lang.Integer.getPrimitiveType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
 		javaMethod.addJavaException(JspException.getType());
 
-		javaMethod = new com.gs.gapp.metamodel.java.JavaMethod(ValidatorELTag.METHODS.createValidator.name(), 
+		javaMethod = new JavaMethod(ValidatorELTag.METHODS.createValidator.name(), 
 				66, this, new JavaMethodParameter[]{new JavaMethodParameter("ret", 0, Validator.getType(), ParameterType.OUT)});
 		javaMethod.setInGlobalCache(true);
 		javaMethod.setGenerated(false);
